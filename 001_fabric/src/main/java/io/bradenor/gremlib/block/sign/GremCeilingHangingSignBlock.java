@@ -1,0 +1,16 @@
+package io.bradenor.gremlib.block.sign;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.SignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class GremCeilingHangingSignBlock extends SignBlock {
+    public GremCeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties settings, Identifier texture, Identifier guiTexture) {
+        super(type, settings);
+    }
+
+    public boolean isSprited() {
+        return false;
+    }
+}

@@ -1,0 +1,4 @@
+package io.bradenor.gremlib.client;
+
+public interface UsesPalettes {
+}
