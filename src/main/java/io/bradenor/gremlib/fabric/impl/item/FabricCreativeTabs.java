@@ -17,24 +17,24 @@ public class FabricCreativeTabs {
         for (ResourceKey<CreativeModeTab> key : insertionsByTab.keySet()) {
             // One listener per tab key; the map is read again when the tab output is built, so
             // insertions added before then still apply.
-            CreativeModeTabEvents.modifyOutputEvent(key).register(listener -> {
+            CreativeModeTabEvents.modifyOutputEvent(key).register(output -> {
                 // Entries are applied in list order, so a BEFORE or AFTER insertion can anchor on
                 // an entry inserted earlier in the same list.
                 for (CreativeTabAPI.InsertionData insertion : insertionsByTab.get(key)) {
                     switch (insertion.getPoint()) {
                         case START:
-                            listener.prepend(insertion.getNewEntry(), insertion.getVisibility());
+                            output.prepend(insertion.getNewEntry(), insertion.getVisibility());
                             break;
                         case BEFORE:
-                            listener.insertBefore(insertion.getExistingEntry(), Collections.singletonList(insertion.getNewEntry()), insertion.getVisibility());
+                            output.insertBefore(insertion.getExistingEntry(), Collections.singletonList(insertion.getNewEntry()), insertion.getVisibility());
                             break;
                         case AFTER:
-                            listener.insertAfter(insertion.getExistingEntry(), Collections.singletonList(insertion.getNewEntry()), insertion.getVisibility());
+                            output.insertAfter(insertion.getExistingEntry(), Collections.singletonList(insertion.getNewEntry()), insertion.getVisibility());
                             break;
                         case END:
                             // END appends through accept, placing the entry after everything
                             // already in the tab.
-                            listener.accept(insertion.getNewEntry(), insertion.getVisibility());
+                            output.accept(insertion.getNewEntry(), insertion.getVisibility());
                             break;
                     }
                 }
